@@ -27,7 +27,7 @@ public class Home$frame0 extends ModuleBody{
 	/**
 	 * Returns the result of comparing the property against true, not the raw property value.
 	 */
-	static Object compareFirstProperty() throws Throwable{
+	static Object lambda639() throws Throwable{
 
 		Object arg0;
 		arg0 = runtime.get$Mnproperty.apply2(Home.Lit822, Home.Lit825);
@@ -44,7 +44,7 @@ public class Home$frame0 extends ModuleBody{
 	 * Passes both lambdas to the runtime's or-handling, which can delay the second one so it runs
 	 * only when it is needed.
 	 */
-	static Object evaluateConditional() throws Throwable{
+	static Object lambda640() throws Throwable{
 
 		Object arg0 = Home.lambda$Fn640;
 		Object arg1 = Home.lambda$Fn641;
@@ -54,7 +54,7 @@ public class Home$frame0 extends ModuleBody{
 	}
 
 
-	static Object compareSecondProperty() throws Throwable{
+	static Object lambda641() throws Throwable{
 
 		Object arg0;
 		arg0 = runtime.get$Mnproperty.apply2(Home.Lit827, Home.Lit825);
@@ -67,7 +67,7 @@ public class Home$frame0 extends ModuleBody{
 
 	}
 
-	static Object compareThirdProperty() throws Throwable{
+	static Object lambda642() throws Throwable{
 
 		Object arg0;
 		arg0 = runtime.get$Mnproperty.apply2(Home.Lit828, Home.Lit825);

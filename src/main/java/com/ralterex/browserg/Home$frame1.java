@@ -17,7 +17,7 @@ public class Home$frame1 extends ModuleBody {
 	/**
 	 * True only when the property reads as the empty string.
 	 */
-	static Object checkUrlEmpty() throws Throwable{
+	static Object lambda659() throws Throwable{
 
 		Object arg0 = runtime.get$Mnproperty.apply2(Home.Lit17, Home.Lit18);
 		Object arg1 = "";
@@ -29,7 +29,7 @@ public class Home$frame1 extends ModuleBody {
 
 	}
 
-	static Object evaluateUrlCondition() throws Throwable{
+	static Object lambda660() throws Throwable{
 
 		Object arg0 = Home.lambda$Fn660;
 		Object arg1 = Home.lambda$Fn661;
@@ -42,7 +42,7 @@ public class Home$frame1 extends ModuleBody {
 	 * The contains result is compared against true again, so the caller gets a YAIL equality
 	 * result instead of the raw contains value.
 	 */
-	static Object containsHttps() throws Throwable{
+	static Object lambda661() throws Throwable{
 
 		Object arg0;
 		arg0 = runtime.get$Mnproperty.apply2(Home.Lit17, Home.Lit18);
@@ -61,7 +61,7 @@ public class Home$frame1 extends ModuleBody {
 
 	}
 
-	static Object containsHttp() throws Throwable{
+	static Object lambda662() throws Throwable{
 
 		Object arg0;
 		arg0 = runtime.get$Mnproperty.apply2(Home.Lit17, Home.Lit18);
