@@ -155,7 +155,8 @@ public class runtime {
       for (int i = 0; i < args.length; i++) args[i] = coerce(args[i], types[i]);
       try {
         Object result = method.invoke(target, args);
-        return result == null ? Values.empty : result;
+        // YAIL tests truth by identity with Boolean.FALSE, so a boolean result is the shared instance
+        return result == null ? Values.empty : result instanceof Boolean ? Boolean.valueOf((Boolean) result) : result;
       } catch (InvocationTargetException e) {
         if (e.getCause() instanceof RuntimeException) throw (RuntimeException) e.getCause();
         throw new IllegalStateException(e.getCause());
