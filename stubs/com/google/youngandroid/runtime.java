@@ -50,7 +50,7 @@ public class runtime {
     for (int i = 0; i < list.size(); i++) if (yailEqual(args[0], list.get(i))) return (long) i + 1;
     return 0L;
   });
-  public static final Procedure yail$Mnlist$Mnmember$Qu = primitive(args -> !Long.valueOf(0).equals(yail$Mnlist$Mnindex.apply2(args[0], args[1])));
+  public static final Procedure yail$Mnlist$Mnmember$Qu = primitive(args -> (Long) yail$Mnlist$Mnindex.apply2(args[0], args[1]) > 0);
   public static final Procedure get$Mnproperty = primitive(args -> getProperty$1(args[0], args[1]));
 
   /** Coerces each argument to its type in typeList (number, text, or left as it is), then applies proc. */
