@@ -1112,7 +1112,7 @@ public class Home extends Form implements Runnable {
   }
 
   public Object AdMob_Banner1$AdLoaded() throws Throwable {
-    return prop(Lit51, Lit5, true);
+    return get(Lit49) != Boolean.FALSE ? Values.empty : prop(Lit51, Lit5, true);
   }
 
   public Object TextBox1$GotFocus() throws Throwable {

@@ -11,6 +11,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import gnu.mapping.Symbol;
+import java.time.Duration;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -65,6 +66,7 @@ public class MenuTabsTest {
   @Test
   public void fullScreenTogglesTopAndBanner() {
     click("Btn_FullScreen");
+    shadowOf(home.getMainLooper()).idleFor(Duration.ofSeconds(3));
     assertFalse(shown("HA_Top"));
     assertFalse(shown("AdMob_Banner1"));
     click("Btn_FullScreen");
