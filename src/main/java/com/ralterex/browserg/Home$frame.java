@@ -2387,10 +2387,10 @@ public class Home$frame extends ModuleBody
       context.proc = method;
       context.pc = 1;
       return 0;
-    // Selector 19 accepts only a Home instance as its argument. -786431 is the library's bad-type
-    // code with argument position 1 in its low bits.
+    // Selector 19 accepts only a Throwable, the exception that apply1 hands to processException.
+    // -786431 is the library's bad-type code with argument position 1 in its low bits.
     case 19: 
-      if (!(value1 instanceof Home)) {
+      if (!(value1 instanceof Throwable)) {
         // Returning before value1 is stored leaves the context untouched for this call.
         return -786431;
       }
@@ -2526,13 +2526,13 @@ public class Home$frame extends ModuleBody
     // reported. Example: a non-String third value returns -786429, with value1 and value2 already
     // stored.
     case 20: 
-      if (!(value1 instanceof Home)) {
+      if (!(value1 instanceof Component)) {
         return -786431;
       }
       context.value1 = value1;
-      // The types required here differ position by position from the casts apply4 performs for
-      // selector 20. A change to either side should be checked against the other.
-      if (!(value2 instanceof Component)) {
+      // The types required here are the casts apply4 performs for selector 20. A change to
+      // either side should be checked against the other.
+      if (!(value2 instanceof String)) {
         return -786430;
       }
       context.value2 = value2;
@@ -2540,7 +2540,7 @@ public class Home$frame extends ModuleBody
         return -786429;
       }
       context.value3 = value3;
-      if (!(value4 instanceof String)) {
+      if (!(value4 instanceof Object[])) {
         return -786428;
       }
       context.value4 = value4;

@@ -10,6 +10,8 @@ import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
 import gnu.mapping.Symbol;
 import java.time.Duration;
 import org.junit.Test;
@@ -58,11 +60,22 @@ public class BrowsingTest {
   static void idle(int ms) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms)); }
 
   @Test
-  public void goOpensAddressOrSearch() {
+  public void goOpensAddressOrSearch() throws Throwable {
     assertEquals("https://a.org/x", go("https://a.org/x"));
     assertEquals("http://b.org/", go("http://b.org/"));
     assertEquals("https://www.example.com", go("www.example.com"));
     assertEquals(Q + "cute cats", go("cute cats"));
+    // The same click, fired through the form's dispatch-event procedure (selector 20).
+    ((TextView) v("TextBox1")).setText("https://c.org/");
+    Object button = home.lookupInFormEnvironment(Symbol.valueOf("Btn_Search")), none = new Object[0];
+    ModuleMethod dispatch = new ModuleMethod(Home.frame, 20, null, 4);
+    assertEquals(0, Home.frame.match4(dispatch, button, "Btn_Search", "Click", none, new CallContext()));
+    assertEquals(Boolean.TRUE, dispatch.applyN(new Object[] {button, "Btn_Search", "Click", none}));
+    assertEquals("https://c.org/", shadowOf(web()).getLastLoadedUrl());
+    ModuleMethod report = new ModuleMethod(Home.frame, 19, null, 1);
+    assertEquals(0, Home.frame.match1(report, new RuntimeException("Bad page"), new CallContext()));
+    report.apply1(new RuntimeException("Bad page"));
+    assertEquals("Bad page", ShadowToast.getTextOfLatestToast());
   }
 
   @Test
