@@ -28,16 +28,8 @@ public class Home$frame0 extends ModuleBody{
 	 * Returns the result of comparing the property against true, not the raw property value.
 	 */
 	static Object lambda639() throws Throwable{
-
-		Object arg0;
-		arg0 = runtime.get$Mnproperty.apply2(Home.Lit822, Home.Lit825);
-		Object arg1 = Boolean.TRUE;
-		Object arg2 = LList.list2(arg0, arg1);
-		Object arg3 = Home.Lit1367;
-		Object arg4 = "=";
-		return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, arg2, arg3,
-				arg4);
-
+		return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+				LList.list2(runtime.get$Mnproperty.apply2(Home.Lit822, Home.Lit825), Boolean.TRUE), Home.Lit1367, "=");
 	}
 
 	/**
@@ -45,181 +37,86 @@ public class Home$frame0 extends ModuleBody{
 	 * only when it is needed.
 	 */
 	static Object lambda640() throws Throwable{
-
-		Object arg0 = Home.lambda$Fn640;
-		Object arg1 = Home.lambda$Fn641;
-		return runtime.processOrDelayed$V (new Object[] 
-				{arg0, arg1});
-
+		return runtime.processOrDelayed$V(new Object[] {Home.lambda$Fn640, Home.lambda$Fn641});
 	}
 
-
 	static Object lambda641() throws Throwable{
-
-		Object arg0;
-		arg0 = runtime.get$Mnproperty.apply2(Home.Lit827, Home.Lit825);
-		Object arg1 = Boolean.TRUE;
-		Object arg2 = LList.list2(arg0, arg1);
-		Object arg3 = Home.Lit1368;
-		Object arg4 = "=";
-		return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, arg2, arg3,
-				arg4);
-
+		return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+				LList.list2(runtime.get$Mnproperty.apply2(Home.Lit827, Home.Lit825), Boolean.TRUE), Home.Lit1368, "=");
 	}
 
 	static Object lambda642() throws Throwable{
-
-		Object arg0;
-		arg0 = runtime.get$Mnproperty.apply2(Home.Lit828, Home.Lit825);
-		Object arg1 = Boolean.TRUE;
-		Object arg2 = LList.list2(arg0, arg1);
-		Object arg3 = Home.Lit1369;
-		Object arg4 = "=";
-		return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, arg2, arg3,
-				arg4);
-
+		return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+				LList.list2(runtime.get$Mnproperty.apply2(Home.Lit828, Home.Lit825), Boolean.TRUE), Home.Lit1369, "=");
 	}
 
-	/* ----------------------------------- Compares value > a ---------------------- */
-	final ModuleMethod valueGreaterThanAProc = new ModuleMethod(this, 1, null, 0);
+	/* ----------------------------------- Compares value > 20 ---------------------- */
+	final ModuleMethod valueGreaterThan20Proc = new ModuleMethod(this, 1, null, 0);
 	/**
-	 * Invoked only through apply0 with selector 1; valueGreaterThanAProc is built with selector 1
-	 * so the Kawa dispatch in apply0 and match0 routes here.
+	 * Invoked only through apply0 with selector 1; valueGreaterThan20Proc is built with selector 1
+	 * so the Kawa dispatch in apply0 and match0 routes here. A Package instance in the field is taken
+	 * as the unbound marker, so the check runs before the value is used in any comparison.
 	 */
-	Object valueGreaterThanA() throws Throwable{
-
-		Object arg0, arg1, arg2, arg3;
-
-		arg0 = value;
-		// A Package instance in the field is taken as the unbound marker, so the check must run
-		// before the value is used in any comparison.
-		arg0 = arg0 instanceof Package
-				? runtime.signalRuntimeError(strings
-						.stringAppend("The variable ",
-								runtime.getDisplayRepresentation(
-										Home.Lit1332),
-										" is not bound in the current context"),
-				"Unbound Variable")
-				: arg0;
-
-				arg1 = arg0;
-				arg2 = LList.list2(arg1, Home.Lit302);
-				arg3 = Home.Lit1371;
-				arg1 = ">";
-				// Numeric greater-than through the primitive wrapper, so a non-number value raises
-				// a runtime error instead of returning false.
-				return runtime.callYailPrimitive(Scheme.numGrt, arg2, arg3, arg1);
-	}
-	/* -----------------------------------  Compares value = a  ---------------------- */
-	final ModuleMethod valueEqualsAProc = new ModuleMethod(this, 2, null, 0);
-	Object valueEqualsA() throws Throwable{
-		Object arg0, arg1, arg2, arg3;
-
-		arg0 = value;
-		arg0 = arg0 instanceof Package
-				? runtime.signalRuntimeError(strings
-						.stringAppend("The variable ",
-								runtime.getDisplayRepresentation(
-										Home.Lit1332),
-										" is not bound in the current context"),
-				"Unbound Variable")
-				: arg0;
-				arg1 = arg0;
-				arg2 = LList.list2(arg1, Home.Lit302);
-				arg3 = Home.Lit1372;
-				arg1 = "=";
-				// Equality uses the YAIL equal primitive rather than a numeric test, so
-				// non-numeric values compare without error.
-				return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, arg2, arg3, arg1);
-
+	Object valueGreaterThan20() throws Throwable{
+		// Numeric greater-than through the primitive wrapper, so a non-number value raises a runtime
+		// error instead of returning false.
+		return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(value instanceof Package
+				? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+						runtime.getDisplayRepresentation(Home.Lit1332), " is not bound in the current context"),
+						"Unbound Variable")
+				: value, Home.Lit302), Home.Lit1371, ">");
 	}
 
-	/* ----------------------------------- Compares value > b ---------------------- */
-	final ModuleMethod valueGreaterThanBProc = new ModuleMethod(this, 3, null, 0);
-	Object valueGreaterThanB() throws Throwable{
-
-		Object arg0;
-		Object arg1;
-		Object arg2;
-		Object arg3;
-		arg0 = value;
-		arg0 = ((Object) (arg0 instanceof Package ? runtime
-				.signalRuntimeError(kawa.lib.strings
-						.stringAppend("The variable ", runtime
-								.getDisplayRepresentation(Home.Lit1332),
-								" is not bound in the current context"),
-								"Unbound Variable") : arg0));
-		arg1 = arg0;
-		arg2 = LList.list2(arg1, Home.Lit934);
-		arg3 = Home.Lit1388;
-		arg1 = ">";
-		return runtime.callYailPrimitive(Scheme.numGrt, arg2, arg3, arg1);
+	/* ----------------------------------- Compares value = 20 ---------------------- */
+	final ModuleMethod valueEquals20Proc = new ModuleMethod(this, 2, null, 0);
+	Object valueEquals20() throws Throwable{
+		// Equality uses the YAIL equal primitive rather than a numeric test, so non-numeric values
+		// compare without error.
+		return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(value instanceof Package
+				? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+						runtime.getDisplayRepresentation(Home.Lit1332), " is not bound in the current context"),
+						"Unbound Variable")
+				: value, Home.Lit302), Home.Lit1372, "=");
 	}
 
-	/* ----------------------------------- Compares value = b ---------------------- */
-	final ModuleMethod valueEqualsBProc = new ModuleMethod(this, 4, null, 0);
-	Object valueEqualsB() throws Throwable{
-		Object arg0;
-		Object arg1;
-		Object arg2;
-		Object arg3;
-		arg0 = value;
-		arg0 = ((Object) (arg0 instanceof Package ? runtime
-				.signalRuntimeError(kawa.lib.strings
-						.stringAppend("The variable ", runtime
-								.getDisplayRepresentation(Home.Lit1332),
-								" is not bound in the current context"),
-								"Unbound Variable") : arg0));
-		arg1 = arg0;
-		arg2 = LList.list2(arg1, Home.Lit934);
-		arg3 = Home.Lit1389;
-		arg1 = "=";
-		return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, arg2, arg3, arg1);
-
+	/* ----------------------------------- Compares value > 50 ---------------------- */
+	final ModuleMethod valueGreaterThan50Proc = new ModuleMethod(this, 3, null, 0);
+	Object valueGreaterThan50() throws Throwable{
+		return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(value instanceof Package
+				? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+						runtime.getDisplayRepresentation(Home.Lit1332), " is not bound in the current context"),
+						"Unbound Variable")
+				: value, Home.Lit934), Home.Lit1388, ">");
 	}
 
-	/* ----------------------------------- Compares value > c ---------------------- */
-	final ModuleMethod valueGreaterThanCProc = new ModuleMethod(this, 5, null, 0);
-	Object valueGreaterThanC() throws Throwable{
-		Object arg0;
-		Object arg1;
-		Object arg2;
-		Object arg3;
-		arg0 = value;
-		arg0 = ((Object) (arg0 instanceof Package ? runtime
-				.signalRuntimeError(kawa.lib.strings
-						.stringAppend("The variable ", runtime
-								.getDisplayRepresentation(Home.Lit1332),
-								" is not bound in the current context"),
-								"Unbound Variable") : arg0));
-		arg1 = arg0;
-		arg2 = LList.list2(arg1, Home.Lit1312);
-		arg3 = Home.Lit1402;
-		arg1 = ">";
-		return runtime.callYailPrimitive(Scheme.numGrt, arg2, arg3, arg1);
-
+	/* ----------------------------------- Compares value = 50 ---------------------- */
+	final ModuleMethod valueEquals50Proc = new ModuleMethod(this, 4, null, 0);
+	Object valueEquals50() throws Throwable{
+		return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(value instanceof Package
+				? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+						runtime.getDisplayRepresentation(Home.Lit1332), " is not bound in the current context"),
+						"Unbound Variable")
+				: value, Home.Lit934), Home.Lit1389, "=");
 	}
 
-	/* ----------------------------------- Compares value = c ---------------------- */
-	final ModuleMethod valueEqualsCProc = new ModuleMethod(this, 6, null, 0);
-	Object valueEqualsC() throws Throwable{
-		Object arg0;
-		Object arg1;
-		Object arg2;
-		Object arg3;
-		arg0 = value;
-		arg0 = ((Object) (arg0 instanceof Package ? runtime
-				.signalRuntimeError(kawa.lib.strings
-						.stringAppend("The variable ", runtime
-								.getDisplayRepresentation(Home.Lit1332),
-								" is not bound in the current context"),
-								"Unbound Variable") : arg0));
-		arg1 = arg0;
-		arg2 = LList.list2(arg1, Home.Lit1312);
-		arg3 = Home.Lit1403;
-		arg1 = "=";
-		return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, arg2, arg3, arg1);
+	/* ----------------------------------- Compares value > 100 ---------------------- */
+	final ModuleMethod valueGreaterThan100Proc = new ModuleMethod(this, 5, null, 0);
+	Object valueGreaterThan100() throws Throwable{
+		return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(value instanceof Package
+				? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+						runtime.getDisplayRepresentation(Home.Lit1332), " is not bound in the current context"),
+						"Unbound Variable")
+				: value, Home.Lit1312), Home.Lit1402, ">");
+	}
 
+	/* ----------------------------------- Compares value = 100 ---------------------- */
+	final ModuleMethod valueEquals100Proc = new ModuleMethod(this, 6, null, 0);
+	Object valueEquals100() throws Throwable{
+		return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(value instanceof Package
+				? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+						runtime.getDisplayRepresentation(Home.Lit1332), " is not bound in the current context"),
+						"Unbound Variable")
+				: value, Home.Lit1312), Home.Lit1403, "=");
 	}
 
 	@Override
@@ -228,17 +125,17 @@ public class Home$frame0 extends ModuleBody{
 		// above; any other selector falls through to ModuleBody.
 		switch (moduleMethod.selector){
 		case 1:
-			return valueGreaterThanA();
+			return valueGreaterThan20();
 		case 2:
-			return valueEqualsA();
+			return valueEquals20();
 		case 3:
-			return valueGreaterThanB();
+			return valueGreaterThan50();
 		case 4:
-			return valueEqualsB();
+			return valueEquals50();
 		case 5:
-			return valueGreaterThanC();
+			return valueGreaterThan100();
 		case 6:
-			return valueEqualsC();
+			return valueEquals100();
 		}
 
 		return super.apply0(moduleMethod);

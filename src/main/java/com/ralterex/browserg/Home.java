@@ -1357,9 +1357,9 @@ public class Home extends Form implements Runnable {
     if (runtime.processOrDelayed$V(new Object[] {lambda$Fn638, lambda$Fn639}) == Boolean.FALSE) return alert("Choose how many points to redeem");
     boolean twenty = prop(Lit822, Lit825) != Boolean.FALSE, fifty = prop(Lit827, Lit825) != Boolean.FALSE;
     Object amount = twenty ? Lit302 : fifty ? Lit934 : Lit1312;
-    Object enough = twenty ? runtime.processOrDelayed$V(new Object[] {frame.valueGreaterThanAProc, frame.valueEqualsAProc})
-        : fifty ? runtime.processOrDelayed$V(new Object[] {frame.valueGreaterThanBProc, frame.valueEqualsBProc})
-        : runtime.processOrDelayed$V(new Object[] {frame.valueGreaterThanCProc, frame.valueEqualsCProc});
+    Object enough = twenty ? runtime.processOrDelayed$V(new Object[] {frame.valueGreaterThan20Proc, frame.valueEquals20Proc})
+        : fifty ? runtime.processOrDelayed$V(new Object[] {frame.valueGreaterThan50Proc, frame.valueEquals50Proc})
+        : runtime.processOrDelayed$V(new Object[] {frame.valueGreaterThan100Proc, frame.valueEquals100Proc});
     if (enough == Boolean.FALSE) return call(Lit65);
     method(Lit312, Lit332, tag, list(AddOp.$Mn, "-", Lit1371, value, amount));
     method(Lit312, Lit332, strings.stringAppend(tag, get(Lit334)), amount);
