@@ -18,24 +18,12 @@ public class Home$frame1 extends ModuleBody {
 	 * True only when the property reads as the empty string.
 	 */
 	static Object lambda659() throws Throwable{
-
-		Object arg0 = runtime.get$Mnproperty.apply2(Home.Lit17, Home.Lit18);
-		Object arg1 = "";
-		Object arg2 = LList.list2(arg0, arg1);
-		Object arg3 = Home.Lit1509;
-		Object arg4 = "=";
-		return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, arg2, arg3,
-				arg4);
-
+		return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+				LList.list2(runtime.get$Mnproperty.apply2(Home.Lit17, Home.Lit18), ""), Home.Lit1509, "=");
 	}
 
 	static Object lambda660() throws Throwable{
-
-		Object arg0 = Home.lambda$Fn660;
-		Object arg1 = Home.lambda$Fn661;
-		return runtime.processOrDelayed$V (new Object[] 
-				{arg0, arg1});
-
+		return runtime.processOrDelayed$V(new Object[] {Home.lambda$Fn660, Home.lambda$Fn661});
 	}
 
 	/**
@@ -43,41 +31,15 @@ public class Home$frame1 extends ModuleBody {
 	 * result instead of the raw contains value.
 	 */
 	static Object lambda661() throws Throwable{
-
-		Object arg0;
-		arg0 = runtime.get$Mnproperty.apply2(Home.Lit17, Home.Lit18);
-		Object arg1 = "https://";
-		Object arg2 = LList.list2(arg0, arg1);
-		Object arg3 = Home.Lit1510;
-		Object arg4 = "contains";
-		arg0 = runtime.callYailPrimitive(runtime.string$Mncontains, arg2,
-				arg3, arg4);
-		arg1 = Boolean.TRUE;
-		arg2 = LList.list2(arg0, arg1);
-		arg3 = Home.Lit1511;
-		arg4 = "=";
-		return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, arg2, arg3,
-				arg4);
-
+		Object contains = runtime.callYailPrimitive(runtime.string$Mncontains,
+				LList.list2(runtime.get$Mnproperty.apply2(Home.Lit17, Home.Lit18), "https://"), Home.Lit1510, "contains");
+		return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(contains, Boolean.TRUE), Home.Lit1511, "=");
 	}
 
 	static Object lambda662() throws Throwable{
-
-		Object arg0;
-		arg0 = runtime.get$Mnproperty.apply2(Home.Lit17, Home.Lit18);
-		Object arg1 = "http://";
-		Object arg2 = LList.list2(arg0, arg1);
-		Object arg3 = Home.Lit1512;
-		Object arg4 = "contains";
-		arg0 = runtime.callYailPrimitive(runtime.string$Mncontains, arg2,
-				arg3, arg4);
-		arg1 = Boolean.TRUE;
-		arg2 = LList.list2(arg0, arg1);
-		arg3 = Home.Lit1513;
-		arg4 = "=";
-		return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, arg2, arg3,
-				arg4);
-
+		Object contains = runtime.callYailPrimitive(runtime.string$Mncontains,
+				LList.list2(runtime.get$Mnproperty.apply2(Home.Lit17, Home.Lit18), "http://"), Home.Lit1512, "contains");
+		return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(contains, Boolean.TRUE), Home.Lit1513, "=");
 	}
 
 	/**
@@ -94,74 +56,39 @@ public class Home$frame1 extends ModuleBody {
 	 * nothing matches, Values.empty is returned and neither the list nor the component is touched.
 	 */
 	Object addItemIfMatches(Object item) throws Throwable{
-		Object arg0, arg1, arg2, arg3, arg4, arg5;
-		arg0 = item;
-		arg0 = arg0 instanceof Package
-				? runtime.signalRuntimeError(kawa.lib.strings
-						.stringAppend("The variable ", runtime
-								.getDisplayRepresentation(Home.Lit1514),
-								" is not bound in the current context"),
+		Object lowerItem = runtime.callYailPrimitive(runtime.string$Mnto$Mnlower$Mncase, LList.list1(item instanceof Package
+				? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+						runtime.getDisplayRepresentation(Home.Lit1514), " is not bound in the current context"),
+						"Unbound Variable")
+				: item), Home.Lit1515, "downcase");
+		Object lowerText = runtime.callYailPrimitive(runtime.string$Mnto$Mnlower$Mncase,
+				LList.list1(runtime.get$Mnproperty.apply2(Home.Lit17, Home.Lit18)), Home.Lit1516, "downcase");
+		Object contains = runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(lowerItem, lowerText), Home.Lit1517, "contains");
+		// Only the exact Boolean.FALSE counts as no match; any other result takes the add branch.
+		if(contains == Boolean.FALSE){
+			return Values.empty;
+		} else{
+			// The item is checked for the unbound marker again on each use, because each use
+			// evaluates its own check. Appends the item to the list in place, and only after that
+			// calls the component method with a two-element list: an empty string followed by the
+			// item.
+			runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(list instanceof Package
+					? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+							runtime.getDisplayRepresentation(Home.Lit1518), " is not bound in the current context"),
+							"Unbound Variable")
+					: list,
+					item instanceof Package
+					? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+							runtime.getDisplayRepresentation(Home.Lit1514), " is not bound in the current context"),
+							"Unbound Variable")
+					: item), Home.Lit1519, "add items to list");
+			return runtime.callComponentMethod(Home.Lit242, Home.Lit1520, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
+					LList.list2("", item instanceof Package
+						? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+								runtime.getDisplayRepresentation(Home.Lit1514), " is not bound in the current context"),
 								"Unbound Variable")
-								: arg0;
-								arg1 = arg0;
-								arg2 = LList.list1(arg1);
-								arg3 = Home.Lit1515;
-								arg1 = "downcase";
-								arg0 = runtime.callYailPrimitive(runtime.string$Mnto$Mnlower$Mncase
-										, arg2, arg3, arg1);
-								arg2 = runtime.get$Mnproperty.apply2(Home.Lit17, Home.Lit18);
-								arg4 = LList.list1(arg2);
-								arg5 = Home.Lit1516;
-								arg2 = "downcase";
-								arg4 = runtime.callYailPrimitive(runtime.string$Mnto$Mnlower$Mncase
-										, arg4, arg5, arg2);
-								arg2 = LList.list2(arg0, arg4);
-								arg4 = Home.Lit1517;
-								arg5 = "contains";
-								arg2 = runtime.callYailPrimitive(runtime.string$Mncontains
-										, arg2, arg4, arg5);
-								arg3 = Boolean.FALSE;
-								// Only the exact Boolean.FALSE counts as no match; any other
-								// result takes the add branch.
-								if(!(arg2 != arg3)){
-									arg0 = Values.empty;
-								} else{
-									arg2 = list;
-									arg1 = arg2 instanceof Package
-											? runtime.signalRuntimeError(kawa.lib.strings
-													.stringAppend("The variable ", runtime
-															.getDisplayRepresentation(Home.Lit1518),
-															" is not bound in the current context"),
-															"Unbound Variable")
-															: arg2;
-															// The item is checked for the unbound marker again
-															// on each use, because each use evaluates its own
-															// check.
-															arg3 = item instanceof Package
-																	? runtime.signalRuntimeError(strings
-																			.stringAppend("The variable ", runtime
-																					.getDisplayRepresentation(Home.Lit1514),
-																					" is not bound in the current context"),
-																					"Unbound Variable")
-																					: item;
-															// Appends the item to the list in place, and only
-															// after that calls the component method with a
-															// two-element list: an empty string followed by the
-															// item.
-															arg0 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex
-																	, LList.list2(arg1, arg3), Home.Lit1519, "add items to list");
-															arg1 = item instanceof Package
-																	? runtime.signalRuntimeError(strings
-																			.stringAppend("The variable ", runtime
-																					.getDisplayRepresentation(Home.Lit1514),
-																					" is not bound in the current context"),
-																					"Unbound Variable")
-																					: item;
-															arg0 = runtime.callComponentMethod(Home.Lit242, Home.Lit1520
-																	, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist
-																			, LList.list2("", arg1), Home.Lit1521, "make a list"))
-																			, Home.Lit1522);}
-								return arg0;
+						: item), Home.Lit1521, "make a list")), Home.Lit1522);
+		}
 	}
 
 	@Override
