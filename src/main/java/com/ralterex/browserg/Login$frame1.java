@@ -31,30 +31,30 @@ public class Login$frame1 extends ModuleBody {
     }
 
     @Override // gnu.expr.ModuleBody
-    public Object apply0(ModuleMethod vars) throws Throwable {
-        switch (vars.selector) {
+    public Object apply0(ModuleMethod method) throws Throwable {
+        switch (method.selector) {
             case 3:
                 return lambda143compareTagProperty();
             case 4:
                 return lambda144compareValueProperty();
             default:
-                return super.apply0(vars);
+                return super.apply0(method);
         }
     }
 
     @Override // gnu.expr.ModuleBody
-    public int match0(ModuleMethod vars, CallContext cxt) {
-        switch (vars.selector) {
+    public int match0(ModuleMethod method, CallContext context) {
+        switch (method.selector) {
             case 3:
-                cxt.proc = vars;
-                cxt.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 4:
-                cxt.proc = vars;
-                cxt.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             default:
-                return super.match0(vars, cxt);
+                return super.match0(method, context);
         }
     }
 }
